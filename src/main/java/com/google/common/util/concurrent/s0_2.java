@@ -37,8 +37,8 @@ public final class s0_2 {
     /**
      * Daemon threads stop pending waits on wrapped futures from keeping the JVM alive at exit.
      */
-    public static final ThreadFactory f = ThreadFactoryBuilder.doBuild(
-        new ThreadFactoryBuilder().setDaemon(true).setNameFormat("ListenableFutureAdapter-thread-%d"));
+    public static final ThreadFactory f = new ThreadFactoryBuilder()
+        .setDaemon(true).setNameFormat("ListenableFutureAdapter-thread-%d").build();
     public static final Executor g = Executors.newCachedThreadPool(f);
 
     public final Future<V> e;
@@ -78,7 +78,7 @@ public final class s0_2 {
             @Override
             public void run() {
               try {
-                a2_2.f(e);
+                Uninterruptibles.getUninterruptibly(e);
               } catch (Throwable t) {
                 // The listeners run whether the future failed or not.
               }
