@@ -6,9 +6,14 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-@w_2
-@u3.a_2
-@u3.c_2
+import com.google.common.annotations.GwtIncompatible;
+import com.google.common.annotations.J2ktIncompatible;
+
+import org.jspecify.annotations.NullMarked;
+
+@J2ktIncompatible
+@GwtIncompatible
+@NullMarked
 public final class s0_2 {
 
   /**
