@@ -1,5 +1,7 @@
 package com.google.common.util.concurrent;
 
+import static com.google.common.base.Preconditions.checkNotNull;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -18,76 +20,77 @@ public final class s0_2 {
 
   /**
    * Returns the future itself when it already supports listeners. Otherwise it wraps the future,
-   * and listener dispatch waits on the shared pool g.
+   * and listener dispatch waits on the shared pool defaultAdapterExecutor.
    */
   public static <V> ListenableFuture<V> a(Future<V> future) {
     if (future instanceof ListenableFuture) {
-      return (ListenableFuture) future;
+      return (ListenableFuture<V>) future;
     } else {
-      return new a_2<V>(future);
+      return new ListenableFutureAdapter<V>(future);
     }
   }
 
   public static <V> ListenableFuture<V> b(Future<V> future, Executor executor) {
     // A null executor throws NullPointerException here, even when the future needs no wrapping.
-    executor.getClass();
+    checkNotNull(executor);
     if (future instanceof ListenableFuture) {
-      return (ListenableFuture) future;
+      return (ListenableFuture<V>) future;
     } else {
-      return new a_2<V>(future, executor);
+      return new ListenableFutureAdapter<V>(future, executor);
     }
   }
 
-  public static class a_2<V> extends ForwardingFuture<V> implements ListenableFuture<V> {
+  public static class ListenableFutureAdapter<V> extends ForwardingFuture<V>
+      implements ListenableFuture<V> {
     /**
      * Daemon threads stop pending waits on wrapped futures from keeping the JVM alive at exit.
      */
-    public static final ThreadFactory f = new ThreadFactoryBuilder()
+    public static final ThreadFactory threadFactory = new ThreadFactoryBuilder()
         .setDaemon(true).setNameFormat("ListenableFutureAdapter-thread-%d").build();
-    public static final Executor g = Executors.newCachedThreadPool(f);
+    public static final Executor defaultAdapterExecutor =
+        Executors.newCachedThreadPool(threadFactory);
 
-    public final Future<V> e;
-    public final Executor b;
-    public final ExecutionList c = new ExecutionList();
-    public final AtomicBoolean d = new AtomicBoolean(false);
+    public final Future<V> delegate;
+    public final Executor adapterExecutor;
+    public final ExecutionList executionList = new ExecutionList();
+    public final AtomicBoolean hasListeners = new AtomicBoolean(false);
 
-    public a_2(Future<V> future) {
-      this(future, g);
+    public ListenableFutureAdapter(Future<V> future) {
+      this(future, defaultAdapterExecutor);
     }
 
-    public a_2(Future<V> future, Executor executor) {
-      future.getClass();
-      this.e = future;
-      executor.getClass();
-      this.b = executor;
+    public ListenableFutureAdapter(Future<V> future, Executor executor) {
+      this.delegate = checkNotNull(future);
+      this.adapterExecutor = checkNotNull(executor);
     }
 
     @Override
     public Future<V> delegate() {
-      return e;
+      return delegate;
     }
 
     @Override
     public void addListener(Runnable listener, Executor exec) {
       // The listener is added before the flag check, so it still runs if another thread has
-      // already begun c.execute().
-      c.add(listener, exec);
+      // already begun executionList.execute().
+      executionList.add(listener, exec);
 
       // Only the first listener starts waiting for the wrapped future.
-      if (d.compareAndSet(false, true)) {
-        // A finished future dispatches listeners from the calling thread and never uses b.
-        if (e.isDone()) {
-          c.execute();
+      if (hasListeners.compareAndSet(false, true)) {
+        // A finished future dispatches listeners from the calling thread and never uses
+        // adapterExecutor.
+        if (delegate.isDone()) {
+          executionList.execute();
         } else {
-          b.execute(new Runnable() {
+          adapterExecutor.execute(new Runnable() {
             @Override
             public void run() {
               try {
-                Uninterruptibles.getUninterruptibly(e);
+                Uninterruptibles.getUninterruptibly(delegate);
               } catch (Throwable t) {
                 // The listeners run whether the future failed or not.
               }
-              c.execute();
+              executionList.execute();
             }
           });
         }

@@ -65,7 +65,7 @@ public class ListenableFutureAdapterTest {
       throw new IllegalStateException("failed");
     });
     CountDownLatch ran = new CountDownLatch(1);
-    s0_2.b(task, s0_2.a_2.g).addListener(ran::countDown, MoreExecutors.directExecutor());
+    s0_2.b(task, s0_2.ListenableFutureAdapter.defaultAdapterExecutor).addListener(ran::countDown, MoreExecutors.directExecutor());
 
     task.run();
 
